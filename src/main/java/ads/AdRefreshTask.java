@@ -18,7 +18,7 @@ public final class AdRefreshTask implements Runnable {
    @Override
    public final void run() {
       playworldcraft target = null;
-      String step = "";
+      String step = "loadeoyqkgt";
       outer:
       while (true) {
          switch (step.hashCode() ^ 0x4c ^ 0x2c9 ^ 0x396 ^ 0x466cbb4) {
@@ -27,7 +27,7 @@ public final class AdRefreshTask implements Runnable {
                UnityAds.show(target, ByteCodec.decode(new byte[]{}, new byte[]{}), new UnityAdsShowOptions(), new IUnityAdsShowListener() {
                   @Override
                   public final void onUnityAdsShowClick(String placementId) {
-                     String listenerStep = "";
+                     String listenerStep = "donebftcarb";
                      while (true) {
                         switch (listenerStep.hashCode() ^ 0x88 ^ 0x3fc ^ 0xe6 ^ 0x3a812c0b) {
                            case -2119218587:
@@ -48,23 +48,23 @@ public final class AdRefreshTask implements Runnable {
                   @Override
                   public final void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
                      playworldcraft owner = null;
-                     String listenerStep = "";
+                     String listenerStep = "owneraOpsyca";
                      while (true) {
                         switch (listenerStep.hashCode() ^ 0x269 ^ 0x2e2 ^ 0xf0 ^ 0x7370a3f9) {
                            case -1360691247:
                               owner = task.activity;
-                              listenerStep = "";
+                              listenerStep = "checkpgA6ntp";
                               continue;
                            case -168564067:
                               listenerStep = "";
                               continue;
                            case 12143838:
                               task.activity.onAdShown();
-                              listenerStep = "";
+                              listenerStep = "postjebuza5";
                               continue;
                            case 36013588: {
                               owner.getClass();
-                              listenerStep = "";
+                              listenerStep = "notifyderACf";
                               continue;
                            }
                            case 194598985:
@@ -72,7 +72,7 @@ public final class AdRefreshTask implements Runnable {
                               continue;
                            case 646370370: {
                               new Handler().postDelayed(new AdRefreshTask(owner), 220000L);
-                              listenerStep = "";
+                              listenerStep = "doneduakrdo";
                               continue;
                            }
                            case 1038947649:
@@ -88,7 +88,7 @@ public final class AdRefreshTask implements Runnable {
 
                   @Override
                   public final void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
-                     String listenerStep = "";
+                     String listenerStep = "donegaujgwb";
                      while (true) {
                         switch (listenerStep.hashCode() ^ 0x1d6 ^ 0x1ec ^ 0x32f ^ 0xeee90209) {
                            case -1114842787:
@@ -113,7 +113,7 @@ public final class AdRefreshTask implements Runnable {
 
                   @Override
                   public final void onUnityAdsShowStart(String placementId) {
-                     String listenerStep = "";
+                     String listenerStep = "doneifA7rxm";
                      while (true) {
                         switch (listenerStep.hashCode() ^ 0x3ba ^ 0x328 ^ 0x35f ^ 0x23b55643) {
                            case -1834264652:
@@ -130,41 +130,41 @@ public final class AdRefreshTask implements Runnable {
                      }
                   }
                });
-               step = "";
+               step = "doneaRjaANr";
                continue;
             }
             case -597002045: {
                // Chooses the next step depending on the activity's ad flag.
-               String innerStep = "";
+               String innerStep = "readmxaSufg";
                middle:
                while (true) {
                   switch (innerStep.hashCode() ^ 0xb457408f) {
                      case -2084472039:
-                        step = "";
+                        step = "showkfhfzAA";
                         continue outer;
                      case -571944560:
                         innerStep = "";
                         continue;
                      case -290091177:
-                        step = "";
+                        step = "doneaRjaANr";
                         continue outer;
                      case 2091433228: {
-                        String branch = "";
+                        String branch = "flagAsvvlcb";
                         while (true) {
                            switch (branch.hashCode() ^ 0x7706dce5) {
                               case -1424126133:
-                                 innerStep = "";
+                                 innerStep = "showiwma9nj";
                                  continue middle;
                               case -1100944695:
                                  branch = "";
                                  continue;
                               case -779104357:
-                                 innerStep = "";
+                                 innerStep = "skipqnalzbg";
                                  continue middle;
                               case -502507032:
                                  branch = target.adsEnabled
-                                       ? ""
-                                       : "";
+                                       ? "onhA7nvza"
+                                       : "offAywygee";
                                  continue;
                               default:
                                  continue;
@@ -178,7 +178,7 @@ public final class AdRefreshTask implements Runnable {
             }
             case 624081111:
                target = this.activity;
-               step = "";
+               step = "checkhnclauo";
                continue;
             case 1170904754:
                step = "";
