@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -37,6 +38,22 @@ public class AdRefreshTaskTest {
       activity.adsEnabled = false;
       looper.idleFor(Duration.ofSeconds(220));
       assertEquals(2, adsShown());
+      assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime());
+   }
+
+   @Test
+   public void destroyedActivityGetsNoMoreAds() {
+      ShadowLooper looper = shadowOf(Looper.getMainLooper());
+      Robolectric.buildActivity(playworldcraft.class).setup().destroy();
+      looper.idleFor(Duration.ofSeconds(220));
+      assertEquals(0, adsShown());
+
+      ActivityController<playworldcraft> controller = Robolectric.buildActivity(playworldcraft.class).setup();
+      looper.idleFor(Duration.ofSeconds(220));
+      assertEquals(1, adsShown());
+      controller.destroy();
+      looper.idleFor(Duration.ofSeconds(220));
+      assertEquals(1, adsShown());
       assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime());
    }
 }
